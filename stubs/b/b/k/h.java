@@ -1,0 +1,5 @@
+package b.b.k;
+
+/** Stand-in for the app-compat activity base: a plain framework activity. */
+public class h extends android.app.Activity {
+}

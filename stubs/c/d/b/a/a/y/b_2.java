@@ -1,0 +1,5 @@
+package c.d.b.a.a.y;
+
+/** Stand-in for the mobile-ads initialisation status. */
+public class b_2 {
+}
