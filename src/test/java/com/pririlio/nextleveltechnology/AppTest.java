@@ -4,7 +4,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Fragment;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MenuItem;
+
+import androidx.navigation.NavController;
 
 import app.ads.interstitial.InterstitialAdManager;
 
@@ -18,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -31,6 +38,15 @@ public class AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    static void disconnect() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    static boolean logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals(message));
     }
 
     static Fragment shown(MainActivity activity) {
@@ -49,5 +65,28 @@ public class AppTest {
         assertTrue(shown(activity) instanceof SettingFragment);
         assertNotSame(old, MainActivity.weatherInfo);
         assertNull(MainActivity.weatherInfo.location);
+    }
+
+    @Test
+    public void tappingNavItemNavigatesAndChecksIt() {
+        MainActivity activity = launch();
+        BottomNavigationView navView = activity.findViewById(R.id.nav_view);
+        NavController controller = a.a.b.a.a_2.G(activity.findViewById(R.id.nav_host_fragment));
+        MenuItem item = navView.getMenu().findItem(R.id.navigation_setting);
+        assertTrue(item.isChecked());
+        item.setChecked(false);
+        navView.getChildAt(0).performClick();
+        assertTrue(item.isChecked());
+        assertEquals(2, controller.h.size());
+        assertEquals(R.id.navigation_setting, controller.h.peekLast().c);
+        assertTrue(shown(activity) instanceof SettingFragment);
+    }
+
+    @Test
+    public void settingsScreenShowsWhenItsAdFails() {
+        disconnect();
+        MainActivity activity = launch();
+        assertTrue(shown(activity) instanceof SettingFragment);
+        assertNotNull(shown(activity).getView());
     }
 }
