@@ -11,11 +11,9 @@ import java.lang.ref.WeakReference;
 /** Stand-in for the navigation helper that checks the bottom item of the current destination. */
 public class b_2 {
     final WeakReference<BottomNavigationView> view;
-    final NavController controller;
 
     public b_2(WeakReference<BottomNavigationView> view, NavController controller) {
         this.view = view;
-        this.controller = controller;
     }
 
     public void a(NavController controller, int destination, Bundle arguments) {

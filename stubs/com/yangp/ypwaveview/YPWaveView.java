@@ -61,7 +61,7 @@ public class YPWaveView extends View {
     }
 
     @Override
-    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         a();
     }
 

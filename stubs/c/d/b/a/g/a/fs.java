@@ -8,7 +8,6 @@ import c.d.b.a.a.f;
 /** Stand-in for the mobile-ads app-open loader; e0 starts the load. */
 public class fs {
     final Context context;
-    qq orientation;
     rk callback;
 
     fs(Context context) {
@@ -16,7 +15,6 @@ public class fs {
     }
 
     public void X2(qq orientation) {
-        this.orientation = orientation;
     }
 
     public void Y1(rk callback) {

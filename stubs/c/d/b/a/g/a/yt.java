@@ -2,9 +2,6 @@ package c.d.b.a.g.a;
 
 /** Stand-in for the mobile-ads app-open request. */
 public class yt {
-    public final xt a;
-
     public yt(xt configuration) {
-        a = configuration;
     }
 }
