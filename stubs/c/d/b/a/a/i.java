@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 /** Stand-in for the mobile-ads banner view. Once loaded it shows a plain box of its size. */
 public class i extends FrameLayout {
-    public String adUnitId;
     public g adSize;
     public boolean paused;
     public boolean destroyed;
@@ -18,7 +17,6 @@ public class i extends FrameLayout {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(g adSize) {
