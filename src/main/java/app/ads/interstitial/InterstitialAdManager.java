@@ -27,8 +27,8 @@ public class InterstitialAdManager
 
     public static InterstitialAdManager getInstance(Context context)
     {
-        // Created lazily; only the context from the first call is kept, and later contexts are
-        // ignored. The call below also runs only on that first creation.
+        // Created lazily; each call keeps the latest context, so a recreated activity replaces the
+        // destroyed one. The call below runs only on the first creation.
         if (instance == null)
         {
             instance = new InterstitialAdManager(context);
@@ -38,6 +38,7 @@ public class InterstitialAdManager
                 public void a(c.d.b.a.a.y.b_2 initializationStatus) {}
             });
         }
+        instance.context = context;
         return instance;
     }
 

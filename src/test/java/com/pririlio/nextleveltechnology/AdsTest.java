@@ -114,6 +114,13 @@ public class AdsTest {
         manager.showAd();
         idle();
         assertEquals(0, MainActivity.activeIndex);
+
+        controller.recreate();
+        idle();
+        MainActivity.activeIndex = 2;
+        manager.showAd();
+        idle();
+        assertEquals(0, MainActivity.activeIndex);
     }
 
     @Test

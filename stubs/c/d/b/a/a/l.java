@@ -26,7 +26,7 @@ public abstract class l {
             l target = callback.get();
             if (target == null)
                 return;
-            if (activity == null || activity.isFinishing()) {
+            if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
                 target.b(new a_2("The activity is not showing."));
             } else {
                 target.c();
