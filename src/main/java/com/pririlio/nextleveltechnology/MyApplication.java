@@ -122,7 +122,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
 
-            // Set before the request starts; both load callbacks clear it.
+            // Set before the request starts; both load callbacks and a failed start clear it.
             isLoading = true;
             List<String> testDevices = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB");
             xt configuration = new xt();
@@ -164,8 +164,11 @@ public class MyApplication extends Application implements Application.ActivityLi
                     adLoader.X2(orientation);
                     adLoader.Y1(new rk(loadCallback, admob_interstitial));
                     adLoader.e0(requestFactory.a(context, request));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException ex) {
+                isLoading = false;
                 l.v4("#007 Could not call remote method.", ex);
             }
         }
@@ -226,6 +229,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             try {
                 shownAd.a.S1(new c.d.b.a.e.b_2<>(activity), shownAd.b);
             } catch (RemoteException ex) {
+                isShowingAd = false;
                 l.v4("#007 Could not call remote method.", ex);
             }
         }
