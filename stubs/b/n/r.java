@@ -5,18 +5,22 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.lang.reflect.Method;
 
 /**
  * Stand-in for the process lifecycle. It counts the app's started activities and, when the count
- * goes from 0 to 1, calls each observer method marked {@code @q(ON_START)}.
+ * goes from 0 to 1, calls each observer method marked {@code @OnLifecycleEvent(ON_START)}.
  */
 public class r {
     public static final r k = new r();
     public final Registry h = new Registry();
 
     public static class Registry {
-        public void a(h observer) {
+        public void a(LifecycleObserver observer) {
             // No start-up provider runs under the host, so the application is taken from the
             // process itself.
             Application app = ActivityThread.currentApplication();
@@ -25,10 +29,10 @@ public class r {
     }
 
     static class Starts implements Application.ActivityLifecycleCallbacks {
-        final h observer;
+        final LifecycleObserver observer;
         int started;
 
-        Starts(h observer) {
+        Starts(LifecycleObserver observer) {
             this.observer = observer;
         }
 
@@ -36,7 +40,7 @@ public class r {
         @Override
         public void onActivityPostStarted(Activity activity) {
             if (++started == 1)
-                dispatch(e.a_2.ON_START);
+                dispatch(Lifecycle.Event.ON_START);
         }
 
         @Override
@@ -44,9 +48,9 @@ public class r {
             started--;
         }
 
-        void dispatch(e.a_2 event) {
+        void dispatch(Lifecycle.Event event) {
             for (Method method : observer.getClass().getMethods()) {
-                q mark = method.getAnnotation(q.class);
+                OnLifecycleEvent mark = method.getAnnotation(OnLifecycleEvent.class);
                 if (mark == null || mark.value() != event)
                     continue;
                 try {

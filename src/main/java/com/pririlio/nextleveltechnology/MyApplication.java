@@ -9,12 +9,13 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import app.ads.AppOpenAdListener;
 import app.ads.AppOpenFullScreenCallback;
 
-import b.n.e;
-import b.n.h;
-import b.n.q;
 import b.n.r;
 
 import c.d.b.a.a.m;
@@ -36,7 +37,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, h {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public interface InitCallback {
     }
@@ -65,7 +66,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     /**
      * LifecycleObserver method that shows the app open ad when the app moves to foreground.
      */
-    @q(value = e.a_2.ON_START)
+    @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         // Show the ad (if available) when the app moves to foreground.
         appOpenAdManager.showAdIfAvailable(currentActivity);
