@@ -128,8 +128,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             List<String> testDevices = Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB");
             xt configuration = new xt();
             configuration.d.addAll(testDevices);
-            yt request;
-            request = new yt(configuration);
+            yt request = new yt(configuration);
             c.d.b.a.a.u.a_2.a_3 loadCallback =
                     new c.d.b.a.a.u.a_2.a_3() {
                         @Override
@@ -150,20 +149,20 @@ public class MyApplication extends Application implements Application.ActivityLi
                             Log.d("AppOpenAdManager", "onAdLoaded.");
                         }
                     };
-            String admob_interstitial  = "ca-app-pub-0000000000000000/0000000000";
+            String adUnitId = "ca-app-pub-0000000000000000/0000000000";
             l.h(context, "Context cannot be null.");
-            l.h(admob_interstitial, "adUnitId cannot be null.");
+            l.h(adUnitId, "adUnitId cannot be null.");
             l60 adapterCreator = new l60();
             jq requestFactory = jq.a;
             try {
                 kq adSize = kq.d();
                 ir adManager = kr.f.b;
-                fs adLoader = (fs) new zq(adManager, context, adSize, admob_interstitial, adapterCreator)
+                fs adLoader = new zq(adManager, context, adSize, adUnitId, adapterCreator)
                         .d(context, false);
                 qq orientation = new qq(1);
                 if (adLoader != null) {
                     adLoader.X2(orientation);
-                    adLoader.Y1(new rk(loadCallback, admob_interstitial));
+                    adLoader.Y1(new rk(loadCallback, adUnitId));
                     adLoader.e0(requestFactory.a(context, request));
                 } else {
                     isLoading = false;
