@@ -65,7 +65,7 @@ public class MainActivity extends h  {
 
         // Each onCreate replaces the shared static model with a fresh, empty one.
         weatherInfo = new WeatherInfoModel();
-        bannerContainer = (FrameLayout)findViewById(R.id.banner_ad_container);
+        bannerContainer = findViewById(R.id.banner_ad_container);
         bannerContainer.post(new Runnable() {
             @Override
             public void run() {
